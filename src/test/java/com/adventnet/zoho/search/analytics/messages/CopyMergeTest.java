@@ -2,6 +2,7 @@ package com.adventnet.zoho.search.analytics.messages;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
 import com.adventnet.zoho.search.analytics.messages.ZSearchStat.ZSClickStatMessage;
@@ -24,7 +25,7 @@ public class CopyMergeTest {
 
     assertEquals(BASE.getQuery(), changed.getQuery());
     assertEquals(11, changed.getTotalHits());
-    assertEquals(false, changed.hasOs());
+    assertFalse(changed.hasOs());
     assertEquals(10, BASE.getTotalHits());
     assertEquals("linux", BASE.getOs());
   }

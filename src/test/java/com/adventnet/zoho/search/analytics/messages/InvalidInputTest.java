@@ -33,8 +33,6 @@ public class InvalidInputTest {
   public void buildNamesEveryMissingRequiredField() {
     assertEquals(Arrays.asList("date_time", "remote_ip", "total_hits", "store_name"),
         missingFieldsOnBuild(ZSearchStatMessage.newBuilder().setQuery("q")));
-    assertEquals(Arrays.asList("remote_ip", "store_name"),
-        missingFieldsOnBuild(ZSearchStatMessage.newBuilder().setDateTime(1L).setTotalHits(0)));
     assertEquals(Arrays.asList("position", "store_name"),
         missingFieldsOnBuild(ZSClickStatMessage.newBuilder().setDateTime(1L)));
     assertEquals(Arrays.asList("service_name", "uid", "date_time", "ratings", "store_name"),

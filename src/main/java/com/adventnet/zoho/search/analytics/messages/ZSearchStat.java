@@ -1367,7 +1367,7 @@ public final class ZSearchStat {
         result = result && getReferrer()
             .equals(other.getReferrer());
       }
-      // Evaluated last; it still runs even when result is already false.
+      // Evaluated last; skipped once result is already false.
       result = result && unknownFields.equals(other.unknownFields);
       return result;
     }

@@ -1138,57 +1138,57 @@ public final class ZSearchStat {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         // writeString accepts either stored form: a ByteString is written verbatim, a String is
         // UTF-8 encoded.
-        GeneratedMessageV3.writeString(output, 1, sessionId_);
+        GeneratedMessageV3.writeString(output, SESSION_ID_FIELD_NUMBER, sessionId_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        GeneratedMessageV3.writeString(output, 2, query_);
+        GeneratedMessageV3.writeString(output, QUERY_FIELD_NUMBER, query_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        GeneratedMessageV3.writeString(output, 3, filter_);
+        GeneratedMessageV3.writeString(output, FILTER_FIELD_NUMBER, filter_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         // writeUInt64 treats the long as unsigned, so a negative value takes the full 10-byte
         // varint.
-        output.writeUInt64(4, dateTime_);
+        output.writeUInt64(DATE_TIME_FIELD_NUMBER, dateTime_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        GeneratedMessageV3.writeString(output, 5, remoteIp_);
+        GeneratedMessageV3.writeString(output, REMOTE_IP_FIELD_NUMBER, remoteIp_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         // A negative int is written as its unsigned 32-bit value, e.g. -1 as 4294967295 in 5
         // bytes.
-        output.writeUInt32(6, totalHits_);
+        output.writeUInt32(TOTAL_HITS_FIELD_NUMBER, totalHits_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        GeneratedMessageV3.writeString(output, 7, storeName_);
+        GeneratedMessageV3.writeString(output, STORE_NAME_FIELD_NUMBER, storeName_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        GeneratedMessageV3.writeString(output, 8, browserName_);
+        GeneratedMessageV3.writeString(output, BROWSER_NAME_FIELD_NUMBER, browserName_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        GeneratedMessageV3.writeString(output, 9, os_);
+        GeneratedMessageV3.writeString(output, OS_FIELD_NUMBER, os_);
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
-        GeneratedMessageV3.writeString(output, 10, deviceType_);
+        GeneratedMessageV3.writeString(output, DEVICE_TYPE_FIELD_NUMBER, deviceType_);
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
-        GeneratedMessageV3.writeString(output, 11, searchSubType_);
+        GeneratedMessageV3.writeString(output, SEARCH_SUB_TYPE_FIELD_NUMBER, searchSubType_);
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
-        GeneratedMessageV3.writeString(output, 12, deviceName_);
+        GeneratedMessageV3.writeString(output, DEVICE_NAME_FIELD_NUMBER, deviceName_);
       }
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
-        GeneratedMessageV3.writeString(output, 13, language_);
+        GeneratedMessageV3.writeString(output, LANGUAGE_FIELD_NUMBER, language_);
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
-        output.writeUInt32(14, searchTime_);
+        output.writeUInt32(SEARCH_TIME_FIELD_NUMBER, searchTime_);
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
-        output.writeUInt64(15, searchId_);
+        output.writeUInt64(SEARCH_ID_FIELD_NUMBER, searchId_);
       }
       if (((bitField0_ & 0x00008000) == 0x00008000)) {
         // Written with a two-byte tag, since its field number is 16.
-        GeneratedMessageV3.writeString(output, 16, referrer_);
+        GeneratedMessageV3.writeString(output, REFERRER_FIELD_NUMBER, referrer_);
       }
       // Unknown fields follow the declared ones.
       unknownFields.writeTo(output);
@@ -1204,61 +1204,61 @@ public final class ZSearchStat {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += GeneratedMessageV3.computeStringSize(1, sessionId_);
+        size += GeneratedMessageV3.computeStringSize(SESSION_ID_FIELD_NUMBER, sessionId_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += GeneratedMessageV3.computeStringSize(2, query_);
+        size += GeneratedMessageV3.computeStringSize(QUERY_FIELD_NUMBER, query_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += GeneratedMessageV3.computeStringSize(3, filter_);
+        size += GeneratedMessageV3.computeStringSize(FILTER_FIELD_NUMBER, filter_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         // Size is one tag byte plus the varint, e.g. dateTime_ = 1 costs 2 bytes and dateTime_ =
         // 300 costs 3.
         size += CodedOutputStream
-          .computeUInt64Size(4, dateTime_);
+          .computeUInt64Size(DATE_TIME_FIELD_NUMBER, dateTime_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += GeneratedMessageV3.computeStringSize(5, remoteIp_);
+        size += GeneratedMessageV3.computeStringSize(REMOTE_IP_FIELD_NUMBER, remoteIp_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         // A negative totalHits_ counts as 5 varint bytes plus the tag, matching writeUInt32.
         size += CodedOutputStream
-          .computeUInt32Size(6, totalHits_);
+          .computeUInt32Size(TOTAL_HITS_FIELD_NUMBER, totalHits_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        size += GeneratedMessageV3.computeStringSize(7, storeName_);
+        size += GeneratedMessageV3.computeStringSize(STORE_NAME_FIELD_NUMBER, storeName_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        size += GeneratedMessageV3.computeStringSize(8, browserName_);
+        size += GeneratedMessageV3.computeStringSize(BROWSER_NAME_FIELD_NUMBER, browserName_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        size += GeneratedMessageV3.computeStringSize(9, os_);
+        size += GeneratedMessageV3.computeStringSize(OS_FIELD_NUMBER, os_);
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
-        size += GeneratedMessageV3.computeStringSize(10, deviceType_);
+        size += GeneratedMessageV3.computeStringSize(DEVICE_TYPE_FIELD_NUMBER, deviceType_);
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
-        size += GeneratedMessageV3.computeStringSize(11, searchSubType_);
+        size += GeneratedMessageV3.computeStringSize(SEARCH_SUB_TYPE_FIELD_NUMBER, searchSubType_);
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
-        size += GeneratedMessageV3.computeStringSize(12, deviceName_);
+        size += GeneratedMessageV3.computeStringSize(DEVICE_NAME_FIELD_NUMBER, deviceName_);
       }
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
-        size += GeneratedMessageV3.computeStringSize(13, language_);
+        size += GeneratedMessageV3.computeStringSize(LANGUAGE_FIELD_NUMBER, language_);
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         size += CodedOutputStream
-          .computeUInt32Size(14, searchTime_);
+          .computeUInt32Size(SEARCH_TIME_FIELD_NUMBER, searchTime_);
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         size += CodedOutputStream
-          .computeUInt64Size(15, searchId_);
+          .computeUInt64Size(SEARCH_ID_FIELD_NUMBER, searchId_);
       }
       if (((bitField0_ & 0x00008000) == 0x00008000)) {
         // Field 16 has a two-byte tag, so an empty referrer costs 3 bytes: two tag bytes and one
         // length byte.
-        size += GeneratedMessageV3.computeStringSize(16, referrer_);
+        size += GeneratedMessageV3.computeStringSize(REFERRER_FIELD_NUMBER, referrer_);
       }
       // Unknown fields are included so the total matches writeTo.
       size += unknownFields.getSerializedSize();
@@ -3638,32 +3638,32 @@ public final class ZSearchStat {
     public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        GeneratedMessageV3.writeString(output, 1, sessionId_);
+        GeneratedMessageV3.writeString(output, SESSION_ID_FIELD_NUMBER, sessionId_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        GeneratedMessageV3.writeString(output, 2, query_);
+        GeneratedMessageV3.writeString(output, QUERY_FIELD_NUMBER, query_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        GeneratedMessageV3.writeString(output, 3, uid_);
+        GeneratedMessageV3.writeString(output, UID_FIELD_NUMBER, uid_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.writeUInt64(4, dateTime_);
+        output.writeUInt64(DATE_TIME_FIELD_NUMBER, dateTime_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         // A negative position is written as an unsigned 32-bit value in 5 bytes.
-        output.writeUInt32(5, position_);
+        output.writeUInt32(POSITION_FIELD_NUMBER, position_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        GeneratedMessageV3.writeString(output, 6, storeName_);
+        GeneratedMessageV3.writeString(output, STORE_NAME_FIELD_NUMBER, storeName_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        GeneratedMessageV3.writeString(output, 7, filter_);
+        GeneratedMessageV3.writeString(output, FILTER_FIELD_NUMBER, filter_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        GeneratedMessageV3.writeString(output, 8, searchSubType_);
+        GeneratedMessageV3.writeString(output, SEARCH_SUB_TYPE_FIELD_NUMBER, searchSubType_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        output.writeUInt64(9, searchId_);
+        output.writeUInt64(SEARCH_ID_FIELD_NUMBER, searchId_);
       }
       unknownFields.writeTo(output);
     }
@@ -3677,35 +3677,35 @@ public final class ZSearchStat {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += GeneratedMessageV3.computeStringSize(1, sessionId_);
+        size += GeneratedMessageV3.computeStringSize(SESSION_ID_FIELD_NUMBER, sessionId_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += GeneratedMessageV3.computeStringSize(2, query_);
+        size += GeneratedMessageV3.computeStringSize(QUERY_FIELD_NUMBER, query_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += GeneratedMessageV3.computeStringSize(3, uid_);
+        size += GeneratedMessageV3.computeStringSize(UID_FIELD_NUMBER, uid_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += CodedOutputStream
-          .computeUInt64Size(4, dateTime_);
+          .computeUInt64Size(DATE_TIME_FIELD_NUMBER, dateTime_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         // One tag byte plus the varint, e.g. position 5 costs 2 bytes.
         size += CodedOutputStream
-          .computeUInt32Size(5, position_);
+          .computeUInt32Size(POSITION_FIELD_NUMBER, position_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        size += GeneratedMessageV3.computeStringSize(6, storeName_);
+        size += GeneratedMessageV3.computeStringSize(STORE_NAME_FIELD_NUMBER, storeName_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        size += GeneratedMessageV3.computeStringSize(7, filter_);
+        size += GeneratedMessageV3.computeStringSize(FILTER_FIELD_NUMBER, filter_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        size += GeneratedMessageV3.computeStringSize(8, searchSubType_);
+        size += GeneratedMessageV3.computeStringSize(SEARCH_SUB_TYPE_FIELD_NUMBER, searchSubType_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += CodedOutputStream
-          .computeUInt64Size(9, searchId_);
+          .computeUInt64Size(SEARCH_ID_FIELD_NUMBER, searchId_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -5338,29 +5338,29 @@ public final class ZSearchStat {
     public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        GeneratedMessageV3.writeString(output, 1, query_);
+        GeneratedMessageV3.writeString(output, QUERY_FIELD_NUMBER, query_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        GeneratedMessageV3.writeString(output, 2, serviceName_);
+        GeneratedMessageV3.writeString(output, SERVICE_NAME_FIELD_NUMBER, serviceName_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        GeneratedMessageV3.writeString(output, 3, uid_);
+        GeneratedMessageV3.writeString(output, UID_FIELD_NUMBER, uid_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.writeUInt64(4, dateTime_);
+        output.writeUInt64(DATE_TIME_FIELD_NUMBER, dateTime_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         // A negative ratings value is written as an unsigned 32-bit varint in 5 bytes.
-        output.writeUInt32(5, ratings_);
+        output.writeUInt32(RATINGS_FIELD_NUMBER, ratings_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        GeneratedMessageV3.writeString(output, 6, feedback_);
+        GeneratedMessageV3.writeString(output, FEEDBACK_FIELD_NUMBER, feedback_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        GeneratedMessageV3.writeString(output, 7, storeName_);
+        GeneratedMessageV3.writeString(output, STORE_NAME_FIELD_NUMBER, storeName_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        output.writeUInt64(8, id_);
+        output.writeUInt64(ID_FIELD_NUMBER, id_);
       }
       unknownFields.writeTo(output);
     }
@@ -5374,31 +5374,31 @@ public final class ZSearchStat {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += GeneratedMessageV3.computeStringSize(1, query_);
+        size += GeneratedMessageV3.computeStringSize(QUERY_FIELD_NUMBER, query_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += GeneratedMessageV3.computeStringSize(2, serviceName_);
+        size += GeneratedMessageV3.computeStringSize(SERVICE_NAME_FIELD_NUMBER, serviceName_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += GeneratedMessageV3.computeStringSize(3, uid_);
+        size += GeneratedMessageV3.computeStringSize(UID_FIELD_NUMBER, uid_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += CodedOutputStream
-          .computeUInt64Size(4, dateTime_);
+          .computeUInt64Size(DATE_TIME_FIELD_NUMBER, dateTime_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += CodedOutputStream
-          .computeUInt32Size(5, ratings_);
+          .computeUInt32Size(RATINGS_FIELD_NUMBER, ratings_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        size += GeneratedMessageV3.computeStringSize(6, feedback_);
+        size += GeneratedMessageV3.computeStringSize(FEEDBACK_FIELD_NUMBER, feedback_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        size += GeneratedMessageV3.computeStringSize(7, storeName_);
+        size += GeneratedMessageV3.computeStringSize(STORE_NAME_FIELD_NUMBER, storeName_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += CodedOutputStream
-          .computeUInt64Size(8, id_);
+          .computeUInt64Size(ID_FIELD_NUMBER, id_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;

@@ -1568,8 +1568,7 @@ public final class ZSearchStat {
     protected Builder newBuilderForType(
         BuilderParent parent) {
       // A builder tied to a parent notifies that parent through onChanged.
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code analytics.ZSearchStatMessage}
@@ -3924,8 +3923,7 @@ public final class ZSearchStat {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code analytics.ZSClickStatMessage}
@@ -5606,8 +5604,7 @@ public final class ZSearchStat {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code analytics.ZSFeedbackStatMessage}

@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.ByteArrayOutputStream;
 import org.junit.Test;
 
-/** J7: copying, merging and comparing records. */
+/** Copying, merging and comparing records. */
 public class CopyMergeTest {
 
   private static final ZSearchStatMessage BASE = ZSearchStatMessage.newBuilder()

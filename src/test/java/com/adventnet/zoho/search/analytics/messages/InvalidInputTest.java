@@ -15,7 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** J5: missing required fields and broken bytes. */
+/** Missing required fields and broken bytes. */
 public class InvalidInputTest {
 
   private static List<String> missingFieldsOnBuild(Message.Builder builder) {

@@ -14,7 +14,7 @@ import com.google.protobuf.TextFormat;
 import java.util.List;
 import org.junit.Test;
 
-/** J6: the records reached through the file descriptor. */
+/** The records reached through the file descriptor. */
 public class ReflectionTest {
 
   @Test

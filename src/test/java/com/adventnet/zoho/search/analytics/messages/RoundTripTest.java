@@ -10,7 +10,7 @@ import com.adventnet.zoho.search.analytics.messages.ZSearchStat.ZSearchStatMessa
 import com.google.protobuf.TextFormat;
 import org.junit.Test;
 
-/** J1 to J3: each record survives toByteArray and parseFrom; and the unsigned-integer rule. */
+/** Each record survives toByteArray and parseFrom; and the unsigned-integer rule. */
 public class RoundTripTest {
 
   @Test

@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import org.junit.Test;
 
-/** J4: length-delimited records share one stream. */
+/** Length-delimited records share one stream. */
 public class StreamTest {
 
   @Test
